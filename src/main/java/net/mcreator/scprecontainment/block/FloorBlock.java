@@ -1,0 +1,29 @@
+package net.mcreator.scprecontainment.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class FloorBlock extends Block
+{
+	/**
+	 * The shared material and 2.5/10 arguments match the wall blocks, so floors and walls take the
+	 * same breaking effort.
+	 */
+	public FloorBlock()
+	{
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76312_).m_60913_(2.5f, 10f));
+	}
+
+	/**
+	 * Returns 15 for every state and position of this block.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos)
+	{
+		return 15;
+	}
+}

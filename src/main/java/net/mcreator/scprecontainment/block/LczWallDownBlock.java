@@ -1,0 +1,29 @@
+package net.mcreator.scprecontainment.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class LczWallDownBlock extends Block
+{
+	/**
+	 * Shares material and the 2.5/10 arguments with LczWallUpBlock; keep the pair matched when
+	 * changing either.
+	 */
+	public LczWallDownBlock()
+	{
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76312_).m_60913_(2.5f, 10f));
+	}
+
+	/**
+	 * Constant 15 for every state and position; the world argument is unused.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos)
+	{
+		return 15;
+	}
+}

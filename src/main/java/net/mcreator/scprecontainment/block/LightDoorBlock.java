@@ -1,0 +1,37 @@
+package net.mcreator.scprecontainment.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.PushReaction;
+
+public class LightDoorBlock extends DoorBlock
+{
+	public LightDoorBlock()
+	{
+		// The lambda answers false for any state, getter and position, so that check never passes.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(2.5f, 10f).m_60955_().m_60924_((bs, br, bp) -> {return false;}), BlockSetType.f_271132_);
+	}
+
+	/**
+	 * Always 0, so both door halves and both open states give the same value.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos)
+	{
+		return 0;
+	}
+
+	/**
+	 * DESTROY makes a piston break this door instead of moving it.
+	 */
+	@Override
+	public PushReaction m_5537_(BlockState state)
+	{
+		return PushReaction.DESTROY;
+	}
+}
