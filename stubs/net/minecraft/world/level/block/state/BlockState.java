@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.4's BlockState: the stand-in gives each block one state.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}
